@@ -1,0 +1,5 @@
+// Minecraft stand-in: item convertible.
+package net.minecraft;
+
+public interface class_1935 {
+}

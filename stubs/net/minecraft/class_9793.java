@@ -1,0 +1,5 @@
+// Minecraft stand-in: jukebox song.
+package net.minecraft;
+
+public interface class_9793 {
+}
